@@ -19,12 +19,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
-	// sends the battery state as the device does, then starts the settings screen
-	private Activity launch(int level, int scale, int temperature) {
+	// sends the battery state as the device does (level 150 of 200, 31.5C), then starts the settings screen
+	private Activity launch() {
 		Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-		battery.putExtra(BatteryManager.EXTRA_LEVEL, level);
-		battery.putExtra(BatteryManager.EXTRA_SCALE, scale);
-		battery.putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature);
+		battery.putExtra(BatteryManager.EXTRA_LEVEL, 150);
+		battery.putExtra(BatteryManager.EXTRA_SCALE, 200);
+		battery.putExtra(BatteryManager.EXTRA_TEMPERATURE, 315);
 		RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
 		return Robolectric.setupActivity(SettingActivity.class);
 	}
@@ -32,6 +32,11 @@ public class SettingActivityTest {
 	private Intent click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	private void assertGreen(Activity activity, int id) {
+		ImageView square = (ImageView) activity.findViewById(id);
+		assertEquals(R.drawable.green_button, shadowOf(square.getBackground()).getCreatedFromResId());
 	}
 
 	@Test
@@ -43,25 +48,23 @@ public class SettingActivityTest {
 
 	@Test
 	public void batteryLevelShowsPercentAndTurnsGreen() {
-		Activity activity = launch(150, 200, 315);
+		Activity activity = launch();
 		click(activity, R.id.button1);
 		assertEquals("battary level 75.0%", ShadowToast.getTextOfLatestToast());
-		ImageView green = (ImageView) activity.findViewById(R.id.checkbox1);
-		assertEquals(R.drawable.green_button, shadowOf(green.getBackground()).getCreatedFromResId());
+		assertGreen(activity, R.id.checkbox1);
 	}
 
 	@Test
 	public void batteryTemperatureShowsDegreesAndTurnsGreen() {
-		Activity activity = launch(150, 200, 315);
+		Activity activity = launch();
 		click(activity, R.id.button2);
 		assertEquals("Current temperature = 31.5C", ShadowToast.getTextOfLatestToast());
-		ImageView green = (ImageView) activity.findViewById(R.id.checkbox2);
-		assertEquals(R.drawable.green_button, shadowOf(green.getBackground()).getCreatedFromResId());
+		assertGreen(activity, R.id.checkbox2);
 	}
 
 	@Test
 	public void rateOpensStoreOrTellsToInstallIt() {
-		Activity activity = launch(150, 200, 315);
+		Activity activity = launch();
 		Intent rate = click(activity, R.id.button3);
 		assertEquals(Intent.ACTION_VIEW, rate.getAction());
 		assertEquals("market://details?id=com.jalrazo.apps.flashlight", rate.getDataString());
@@ -73,14 +76,14 @@ public class SettingActivityTest {
 
 	@Test
 	public void otherAppsOpensStoreSearch() {
-		Intent others = click(launch(150, 200, 315), R.id.button4);
+		Intent others = click(launch(), R.id.button4);
 		assertEquals(Intent.ACTION_VIEW, others.getAction());
 		assertEquals("https://play.google.com/store/search?q=exampledev", others.getDataString());
 	}
 
 	@Test
 	public void missingBatteryExtrasFallBack() {
-		Activity activity = launch(150, 200, 315);
+		Activity activity = launch();
 		// a later broadcast lacks the scale and the temperature
 		Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
 		battery.putExtra(BatteryManager.EXTRA_LEVEL, 40);
