@@ -94,6 +94,13 @@ public class SettingActivity extends Activity {
 			}
 		});
 	} // end of on create function
+
+	// stop listening to the battery when the screen goes away
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(myBatInfoReceiver);
+		super.onDestroy();
+	}
 		
 	// get battery percentage
     public float getBatteryLevel() 

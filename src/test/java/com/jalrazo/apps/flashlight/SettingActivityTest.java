@@ -63,6 +63,12 @@ public class SettingActivityTest {
 	}
 
 	@Test
+	public void leavingSettingsUnregistersTheBatteryReceiver() {
+		Robolectric.buildActivity(SettingActivity.class).setup().pause().stop().destroy();
+		assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+	}
+
+	@Test
 	public void rateOpensStoreOrTellsToInstallIt() {
 		Activity activity = launch();
 		Intent rate = click(activity, R.id.button3);
