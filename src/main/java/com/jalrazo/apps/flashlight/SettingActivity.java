@@ -38,13 +38,13 @@ public class SettingActivity extends Activity {
 		// registers.
 		registerReceiver(myBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 		
-		battery_lev=(Button) findViewById(R.id.button1);
-		battery_tem=(Button) findViewById(R.id.button2);
-		rate=(Button) findViewById(R.id.button3);
-		others = (Button) findViewById(R.id.button4);
+		battery_lev=findViewById(R.id.button1);
+		battery_tem=findViewById(R.id.button2);
+		rate=findViewById(R.id.button3);
+		others = findViewById(R.id.button4);
 		
-		green_lev = (ImageView) findViewById(R.id.checkbox1);
-		green_tem = (ImageView) findViewById(R.id.checkbox2);
+		green_lev = findViewById(R.id.checkbox1);
+		green_tem = findViewById(R.id.checkbox2);
 		
 		// implement on battery temperature button on click
 		
@@ -119,7 +119,7 @@ public class SettingActivity extends Activity {
 
         // Scales the raw level to a percentage: level 45 of scale 100 gives 45.0, level 150 of
         // scale 200 gives 75.0.
-        return (((float)level / (float)scale) * 100.0f); 
+        return (((float)level / scale) * 100.0f); 
     }
 	
     // get battery temperature
