@@ -140,7 +140,7 @@ public class SettingActivity extends Activity {
 	    public void onReceive(Context context, Intent intent) {
 	    	// A broadcast without the temperature extra resets the stored value to 0, so the next
 	    	// reading shows 0.0C.
-	    	temp = intent.getIntExtra("temperature", 0);
+	    	temp = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
 	    }
 	}
 }
