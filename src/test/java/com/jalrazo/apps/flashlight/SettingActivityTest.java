@@ -35,7 +35,7 @@ public class SettingActivityTest {
 	}
 
 	private void assertGreen(Activity activity, int id) {
-		ImageView square = (ImageView) activity.findViewById(id);
+		ImageView square = activity.findViewById(id);
 		assertEquals(R.drawable.green_button, shadowOf(square.getBackground()).getCreatedFromResId());
 	}
 
